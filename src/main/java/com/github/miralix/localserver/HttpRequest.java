@@ -1,0 +1,6 @@
+package com.github.miralix.localserver;
+
+public interface HttpRequest {
+
+    String getPath();
+}
